@@ -26,11 +26,11 @@ public class LaunchActivity extends BaseActivity {
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		setContentView(R.layout.splash_activity);
-		imageView = (ImageView) findViewById(R.id.splash);
+		imageView = findViewById(R.id.splash);
 
 		new AsyncTask<Void, Void, Integer>() {
 			@Override
-			protected Integer doInBackground(Void[] paramArrayOfVoid) {
+			protected Integer doInBackground(Void[] params) {
 				Integer result = loadingCache();
 				try {
 					// Runs after loadingCache, so the splash stays at least 2000 ms plus load
