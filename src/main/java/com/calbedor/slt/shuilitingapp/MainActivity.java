@@ -24,8 +24,8 @@ public class MainActivity extends BaseActivity implements ShowMessage {
 
 	@Override
 	@JavascriptInterface
-	public void showMessage(String s) {
-		runOnUiThread(() -> Toast.makeText(this, s, Toast.LENGTH_SHORT).show());
+	public void showMessage(String message) {
+		runOnUiThread(() -> Toast.makeText(this, message, Toast.LENGTH_SHORT).show());
 	}
 
 	@Override

@@ -7,5 +7,5 @@ public interface ShowMessage {
      * Needed for WebView JavaScript to call this method on API 17 and later.
      */
     @JavascriptInterface
-    public void showMessage(String s);
+    public void showMessage(String message);
 }
